@@ -2,13 +2,17 @@ package com.mibedor.salon.games;
 
 import android.app.NativeActivity;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup.LayoutParams;
+import android.widget.PopupWindow;
 
 import com.google.android.gms.ads.AdView;
 
 public class AdMobManager extends NativeActivity {
 	public static AdMobManager mActivity;
     private AdView mAdView;
+    private PopupWindow mAdWindow;
     
 	@Override
 	protected void onCreate (Bundle savedInstanceState)
@@ -18,6 +22,7 @@ public class AdMobManager extends NativeActivity {
 		mActivity = this;
 		mAdView = new AdView(AdMobManager.this);
 		mAdView.setAdUnitId(Constants.admob_ID);
+		mAdWindow = new PopupWindow(mAdView, LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 	}
 	
 	public void showAdmobJNI() {
@@ -28,6 +33,8 @@ public class AdMobManager extends NativeActivity {
 			public void run() {
 				mAdView.setEnabled(true);
 				mAdView.setVisibility(View.VISIBLE);
+				// The game draws on the activity's window itself, so the banner gets a window over it.
+				mAdWindow.showAtLocation(getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
 			}
 		});
 	}
