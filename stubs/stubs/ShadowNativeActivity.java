@@ -1,5 +1,4 @@
-// Stand-in for the native game engine that NativeActivity loads, which Robolectric cannot load:
-// onCreate runs Activity's own part alone.
+// Stand-in for the native game engine, which Robolectric cannot load: onCreate runs Activity's part alone.
 package stubs;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for Google's ads SDK banner, which no registry reached here serves: a plain View.
+// Stand-in for the ads SDK's banner, which no registry here serves: a plain View of its ad size.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -6,6 +6,7 @@ import android.view.View;
 
 public class AdView extends View {
 	private String adUnitId;
+	private AdSize adSize;
 
 	public AdView(Context context) {
 		super(context);
@@ -13,5 +14,15 @@ public class AdView extends View {
 
 	public void setAdUnitId(String adUnitId) {
 		this.adUnitId = adUnitId;
+	}
+
+	public void setAdSize(AdSize adSize) {
+		this.adSize = adSize;
+	}
+
+	@Override
+	protected void onMeasure(int widthSpec, int heightSpec) {
+		float dp = getResources().getDisplayMetrics().density;
+		setMeasuredDimension((int) (adSize.width * dp), (int) (adSize.height * dp));
 	}
 }

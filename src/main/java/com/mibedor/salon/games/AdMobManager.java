@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup.LayoutParams;
 import android.widget.PopupWindow;
 
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 public class AdMobManager extends NativeActivity {
@@ -22,6 +23,7 @@ public class AdMobManager extends NativeActivity {
 		mActivity = this;
 		mAdView = new AdView(AdMobManager.this);
 		mAdView.setAdUnitId(Constants.admob_ID);
+		mAdView.setAdSize(AdSize.BANNER);
 		mAdWindow = new PopupWindow(mAdView, LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 	}
 	

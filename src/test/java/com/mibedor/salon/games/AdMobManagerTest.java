@@ -3,29 +3,25 @@ package com.mibedor.salon.games;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.gms.ads.AdView;
 
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdMobManagerTest {
 	@Test
 	public void startSetsActivityHandle() {
-		ActivityController<AdMobManager> game = Robolectric.buildActivity(AdMobManager.class).setup();
+		var game = Robolectric.buildActivity(AdMobManager.class).setup();
 		assertSame(game.get(), AdMobManager.mActivity);
 		assertSame(game.recreate().get(), AdMobManager.mActivity);
 	}
@@ -37,10 +33,11 @@ public class AdMobManagerTest {
 		engine.start();
 		engine.join();
 		game.showAdmobJNI();
-		shadowOf(Looper.getMainLooper()).idle();
-		List<View> windows = Shadow.<ShadowWindowManagerImpl>extract(game.getWindowManager()).getViews();
+		ShadowLooper.idleMainLooper();
+		var windows = Shadow.<ShadowWindowManagerImpl>extract(game.getWindowManager()).getViews();
 		assertEquals(2, windows.size());
 		View banner = ((ViewGroup) windows.get(1)).getChildAt(0);
 		assertTrue(banner instanceof AdView && banner.isShown() && banner.isEnabled());
+		assertEquals(50, banner.getHeight());
 	}
 }
