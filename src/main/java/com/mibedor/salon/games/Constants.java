@@ -3,7 +3,7 @@ package com.mibedor.salon.games;
 public class Constants {
 	public static final String SBR_COUNT = "22115";
 	public static final String SHARED_PREFS_NAME = "PuppyFashion_prefs";
-	public static final String plavenHavenIntentID = "YOUR_PLAYHAVEN_INTENT_ID";
+	public static final String playHavenIntentID = "YOUR_PLAYHAVEN_INTENT_ID";
 	public static final String playHavenToken = "YOUR_PLAYHAVEN_TOKEN";
 	public static final String playHavenSecret = "YOUR_PLAYHAVEN_SECRET";
 
